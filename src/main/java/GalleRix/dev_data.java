@@ -39,7 +39,7 @@ class dev_data {
 			
 			local = local.concat(instance);
 			
-			// Instance takes 8 characters, or just its first 7 when longer.
+			// Instance takes 8 characters: at most its first 7, then spaces.
 			for(int i=0;i<(7 - instance.length());i++) {
 				tmp += " ";
 			}
@@ -47,7 +47,7 @@ class dev_data {
 			local = local.concat(tmp);
 		}
 		else {
-			local = local.concat(instance.substring(0,7));
+			local = local.concat(instance.substring(0,7) + " ");
 		}
 		local = local.concat("   ");
 		

@@ -28,9 +28,9 @@ public class dev_dataTest {
 	}
 
 	@Test
-	public void instanceIsPaddedTo8OrCutTo7() {
+	public void instanceIsPaddedOrCutTo7ThenSpaced() {
 		assertEquals("i" + "          " + "n", row("1", "i", "n", "t").substring(9, 21));
-		assertEquals("1234567   n", row("1", "123456789", "n", "t").substring(9, 20));
+		assertEquals("1234567    n", row("1", "123456789", "n", "t").substring(9, 21));
 	}
 
 	@Test
