@@ -20,7 +20,6 @@ public class dev_main {
 		show("modify", cmuFlag::set_exit_modify_panel, cmuFlag::clear_exit_modify_panel);
 		show("copy", cmuFlag::set_exit_copy_panel, cmuFlag::clear_exit_copy_panel);
 		show("device", cmuFlag::set_exit_device_panel, cmuFlag::clear_exit_device_panel);
-		cmuFlag.init();
 	}
 
 	static void show(String panel, Runnable set, Runnable clear) {
